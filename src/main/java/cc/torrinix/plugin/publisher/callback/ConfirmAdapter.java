@@ -34,13 +34,11 @@ public class ConfirmAdapter implements IConfirm {
         // plugin's CorrelationData subclass is dropped without calling either hook.
         if (!ack) {
             if (correlationData != null && correlationData instanceof CorrelationData) {
-                CorrelationData cd = (CorrelationData) correlationData;
-                handleFail(cd, null);
+                handleFail((CorrelationData) correlationData, null);
             }
         } else {
             if (correlationData != null && correlationData instanceof CorrelationData) {
-                CorrelationData cd = (CorrelationData) correlationData;
-                postAfterAck(cd);
+                postAfterAck((CorrelationData) correlationData);
             }
         }
     }
