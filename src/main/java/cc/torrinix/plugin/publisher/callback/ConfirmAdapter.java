@@ -11,7 +11,7 @@ public class ConfirmAdapter implements IConfirm {
      * Both hooks do nothing here; subclasses override only the ones they need.
      */
     @Override
-    public void postAfterAck(CorrelationData mcd) {
+    public void postAfterAck(CorrelationData correlationData) {
 
     }
 

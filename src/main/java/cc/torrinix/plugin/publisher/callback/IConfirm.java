@@ -8,7 +8,7 @@ import org.springframework.amqp.rabbit.core.RabbitTemplate;
  */
 public interface IConfirm extends RabbitTemplate.ConfirmCallback {
 
-    void postAfterAck(CorrelationData mcd);
+    void postAfterAck(CorrelationData correlationData);
 
     void handleFail(CorrelationData argCorrData, String cause);
 }

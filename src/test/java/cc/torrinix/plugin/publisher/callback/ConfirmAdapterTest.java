@@ -12,8 +12,8 @@ public class ConfirmAdapterTest {
         final StringBuilder seen = new StringBuilder();
         ConfirmAdapter adapter = new ConfirmAdapter() {
             @Override
-            public void postAfterAck(CorrelationData mcd) {
-                seen.append("ack ").append(mcd.getId()).append(';');
+            public void postAfterAck(CorrelationData correlationData) {
+                seen.append("ack ").append(correlationData.getId()).append(';');
             }
 
             @Override
